@@ -1,0 +1,5 @@
+package com.zenlevio.galatasaray;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -87,7 +87,7 @@ public class Helper {
 		listPlayers.add(new Player(13, "Dany Nounkeu"));
 		listPlayers.add(new Player(17, "Burak Yılmaz"));
 		listPlayers.add(new Player(19, "Umut Bulut"));
-		listPlayers.add(new Player(21, "Tue Na Bangna Bruma"));
+		listPlayers.add(new Player(20, "Tue Na Bangna Bruma"));
 		listPlayers.add(new Player(21, "Aurelien Chedjou"));
 		listPlayers.add(new Player(22, "Hakan Balta"));		
 		listPlayers.add(new Player(25, "Fernando Muslera"));

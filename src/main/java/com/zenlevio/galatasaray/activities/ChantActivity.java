@@ -37,15 +37,13 @@ public class ChantActivity extends Activity {
 			ListAdapter objListAdapter = new ArrayAdapter<Chant>(this, android.R.layout.simple_list_item_1, Helper.GetChantList());
 			objListView.setAdapter(objListAdapter);
 
-			// A final copy is needed because the anonymous listener can only capture final locals.
-			final ListView objListView2 = objListView;
 			//Setting click handler for listview values
 			objListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			    @Override
 			    public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 			    {
 			    	// When clicked, open the detail screen of the chosen chant
-			        Chant objChant = (Chant) objListView2.getItemAtPosition(position);
+			        Chant objChant = (Chant) objListView.getItemAtPosition(position);
 			        if (objChant != null)
 			        {
 			        	Intent objIntentDetail = new Intent(ChantActivity.this, ChantDetailActivity.class);

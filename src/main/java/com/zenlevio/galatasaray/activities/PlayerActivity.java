@@ -36,15 +36,13 @@ public class PlayerActivity extends Activity {
 			ListAdapter objListAdapter = new ArrayAdapter<Player>(this, android.R.layout.simple_list_item_1, Helper.GetPlayerList());
 			objListView.setAdapter(objListAdapter);
 
-			// Copied to a final local so the anonymous listener below can capture it.
-			final ListView objListView2 = objListView;
 			//Setting click handler for listview values
 			objListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
 				public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 				{
 					// When clicked, open the detail screen of the chosen player
-					Player objPlayer = (Player) objListView2.getItemAtPosition(position);
+					Player objPlayer = (Player) objListView.getItemAtPosition(position);
 					if (objPlayer != null)
 					{
 						Intent objIntentDetail = new Intent(PlayerActivity.this, PlayerDetailActivity.class);
